@@ -1,5 +1,6 @@
 package net.elvador.familiaraviary;
 
+import net.elvador.familiaraviary.event.ClientGameplayEvents;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -15,5 +16,6 @@ public class FamiliarAviaryClient {
         // Hooks NeoForge's generic configuration screen, built from this mod's registered configs,
         // into the mods list.
         container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+        ClientGameplayEvents.register();
     }
 }

@@ -2,9 +2,11 @@ package net.elvador.familiaraviary.event;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.elvador.familiaraviary.entity.FAEntitiesTypes;
 import net.elvador.familiaraviary.entity.client.FAModelLayers;
 import net.elvador.familiaraviary.entity.client.model.GhostModel;
 import net.elvador.familiaraviary.entity.client.model.SpiritCrowModel;
+import net.elvador.familiaraviary.entity.client.renderer.SpiritCrowRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,5 +26,10 @@ public class ClientFAEvents {
         // unregistered location fails when renderers are created.
         event.registerLayerDefinition(FAModelLayers.GHOST_LAYER, GhostModel::createBodyLayer);
         event.registerLayerDefinition(FAModelLayers.SPIRIT_CROW_LAYER, SpiritCrowModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(FAEntitiesTypes.SPIRIT_CROW.get(), SpiritCrowRenderer::new);
     }
 }

@@ -1,0 +1,9 @@
+// Veil stand-in.
+package foundry.veil.api.client.render;
+
+import foundry.veil.api.client.render.post.PostProcessingManager;
+
+public class VeilRenderer {
+    private final PostProcessingManager postProcessingManager = new PostProcessingManager();
+    public PostProcessingManager getPostProcessingManager() { return postProcessingManager; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+    private boolean isDown;
+    public boolean isDown() { return isDown; }
+}

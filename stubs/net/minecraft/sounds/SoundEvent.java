@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+    public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+    public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS =
+            new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.createLivingAttributes().build()));
+    public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+        return Objects.requireNonNull(SUPPLIERS.get(type), "Entity type has no attributes");
+    }
+}

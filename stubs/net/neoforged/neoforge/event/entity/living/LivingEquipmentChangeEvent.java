@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEquipmentChangeEvent extends LivingEvent {
+    public LivingEquipmentChangeEvent(LivingEntity entity) { super(entity); }
+}
