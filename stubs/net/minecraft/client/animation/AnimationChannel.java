@@ -1,8 +1,8 @@
-// Minecraft stand-in: animations are not played here.
+// Stand-in: animations are not played here.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
-import net.minecraft.client.model.geom.ModelPart;
+import org.joml.*;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
     public interface Target { void apply(ModelPart part, Vector3f vector); }

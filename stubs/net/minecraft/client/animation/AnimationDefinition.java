@@ -1,4 +1,4 @@
-// Minecraft stand-in: animations are not played here, so their channels are not kept.
+// Stand-in: animations are not played here, so their channels are not kept.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

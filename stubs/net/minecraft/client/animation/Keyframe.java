@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) { }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {
     public static final Registry<Item> ITEM = new Registry<>();

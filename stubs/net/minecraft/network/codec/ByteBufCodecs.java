@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface ByteBufCodecs {
     StreamCodec<ByteBuf, Boolean> BOOL = new StreamCodec<>() {

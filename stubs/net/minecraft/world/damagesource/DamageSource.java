@@ -1,9 +1,10 @@
-// Minecraft stand-in: nothing deals damage here.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
-    private Entity directEntity;
+    private final Entity directEntity;
+    public DamageSource(Entity directEntity) { this.directEntity = directEntity; }
     public Entity getDirectEntity() { return directEntity; }
 }

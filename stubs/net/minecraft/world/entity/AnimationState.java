@@ -1,4 +1,4 @@
-// Minecraft stand-in: animations are not played here.
+// Stand-in: animations are not played here.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,10 +1,10 @@
-// Minecraft stand-in: position, motion, size and attachments are not kept.
+// Stand-in: position, motion, size and attachments are not kept.
 package net.minecraft.world.entity;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 
 public abstract class Entity {
     private final EntityType<?> type;

@@ -1,7 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class AttachmentType<T> {
     private final Supplier<T> defaultValueSupplier;

@@ -1,7 +1,7 @@
-// NeoForge stand-in: there is no server connection, so nothing is sent.
+// Stand-in: there is no server connection, so nothing is sent.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.common.custom.*;
 
 public class PacketDistributor {
     public static void sendToServer(CustomPacketPayload payload) { }

@@ -1,7 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class NeoForgeRegistries { public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(); }

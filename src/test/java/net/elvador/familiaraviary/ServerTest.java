@@ -2,29 +2,57 @@ package net.elvador.familiaraviary;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import net.elvador.familiaraviary.entity.FAEntitiesTypes;
+import net.elvador.familiaraviary.item.FAItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.MobSpawnEvent.SpawnPlacementCheck;
+import net.neoforged.neoforge.common.damagesource.DamageContainer;
+import net.neoforged.neoforge.event.entity.living.*;
 import standin.Launcher;
 
 class ServerTest {
-    @Test
-    void serverStartsNoClientPartAndCrowsSpawnNaturallyOnlyAtNight() throws Exception {
+    final ServerLevel level = new ServerLevel();
+
+    @BeforeAll
+    static void start() throws Exception {
         assertTrue(Launcher.start(Dist.DEDICATED_SERVER).getCustomExtension(IConfigScreenFactory.class).isEmpty());
         assertNull(Minecraft.getInstance());
-        ServerLevel level = new ServerLevel();
-        EntityType<?> crow = FAEntitiesTypes.SPIRIT_CROW.get();
+    }
+
+    @Test
+    void crowsSpawnNaturallyOnlyAtNight() {
         for (long time : new long[] {1000, 18000}) {
             level.setDayTime(time);
-            assertEquals(time > 12000, NeoForge.EVENT_BUS.post(new SpawnPlacementCheck(crow, level, MobSpawnType.NATURAL)).getPlacementResult());
-            assertTrue(NeoForge.EVENT_BUS.post(new SpawnPlacementCheck(crow, level, MobSpawnType.SPAWN_EGG)).getPlacementResult());
-            assertTrue(NeoForge.EVENT_BUS.post(new SpawnPlacementCheck(EntityType.PLAYER, level, MobSpawnType.NATURAL)).getPlacementResult());
+            assertEquals(time > 12000, canSpawn(FAEntitiesTypes.SPIRIT_CROW.get(), MobSpawnType.NATURAL));
+            assertTrue(canSpawn(FAEntitiesTypes.SPIRIT_CROW.get(), MobSpawnType.SPAWN_EGG));
+            assertTrue(canSpawn(EntityType.PLAYER, MobSpawnType.NATURAL));
         }
+    }
+
+    @Test
+    void maskedVictimsIgnoreArmorAndMaskedAttackersHitForOne() {
+        LivingEntity masked = new ServerPlayer(level);
+        masked.setItemSlot(EquipmentSlot.HEAD, new ItemStack(FAItems.BIRD_MASK.get()));
+        assertEquals("7.0 0.0", hurt(masked, null));
+        assertEquals("1.0 4.0", hurt(new ServerPlayer(level), masked));
+        assertEquals("7.0 4.0", hurt(new ServerPlayer(level), FAEntitiesTypes.SPIRIT_CROW.get().create(level)));
+    }
+
+    boolean canSpawn(EntityType<?> type, MobSpawnType spawnType) {
+        return NeoForge.EVENT_BUS.post(new MobSpawnEvent.SpawnPlacementCheck(type, level, spawnType)).getPlacementResult();
+    }
+
+    // The damage left after the event, and what 4 points of armor reduction become.
+    String hurt(LivingEntity victim, Entity attacker) {
+        DamageContainer damage = new DamageContainer(new DamageSource(attacker), 7);
+        NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(victim, damage));
+        return damage.getNewDamage() + " " + damage.modifyReduction(DamageContainer.Reduction.ARMOR, 4);
     }
 }

@@ -1,4 +1,4 @@
-// Veil stand-in.
+// Stand-in.
 package foundry.veil.api.client.render;
 
 public final class VeilRenderSystem {

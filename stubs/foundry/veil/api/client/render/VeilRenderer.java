@@ -1,7 +1,7 @@
-// Veil stand-in.
+// Stand-in.
 package foundry.veil.api.client.render;
 
-import foundry.veil.api.client.render.post.PostProcessingManager;
+import foundry.veil.api.client.render.post.*;
 
 public class VeilRenderer {
     private final PostProcessingManager postProcessingManager = new PostProcessingManager();

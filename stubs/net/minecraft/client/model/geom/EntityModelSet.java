@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
     public ModelPart bakeLayer(ModelLayerLocation location) {

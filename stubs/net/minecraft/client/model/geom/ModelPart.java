@@ -1,8 +1,8 @@
-// Minecraft stand-in: a tree of named parts, without poses or cubes.
+// Stand-in: a tree of named parts, without poses or cubes.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {

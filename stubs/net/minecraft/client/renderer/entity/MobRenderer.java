@@ -1,10 +1,10 @@
-// Minecraft stand-in: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Mob;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>> extends EntityRenderer<T> {
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }

@@ -1,7 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.gui;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
 
 public interface IConfigScreenFactory { Screen createScreen(ModContainer container, Screen modListScreen); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.damagesource;
 
 public interface IReductionFunction { float modify(DamageContainer container, float reductionIn); }

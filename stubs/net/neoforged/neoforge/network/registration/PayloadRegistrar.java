@@ -1,11 +1,11 @@
-// NeoForge stand-in: keeps the ids of the payloads that the server takes.
+// Stand-in: keeps the ids of the payloads that the server takes.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
     public static final Set<CustomPacketPayload.Type<?>> TO_SERVER = new HashSet<>();

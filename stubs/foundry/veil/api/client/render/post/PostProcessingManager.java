@@ -1,8 +1,8 @@
-// Veil stand-in.
+// Stand-in.
 package foundry.veil.api.client.render.post;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class PostProcessingManager {
     private final Set<ResourceLocation> activePipelines = new HashSet<>();

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
     public static Builder builder() { return new Builder(); }

@@ -1,7 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class LivingEquipmentChangeEvent extends LivingEvent {
     public LivingEquipmentChangeEvent(LivingEntity entity) { super(entity); }

@@ -1,14 +1,17 @@
-// NeoForge stand-in: nothing deals damage here, so the event is never posted.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.common.damagesource.*;
 
 public class LivingIncomingDamageEvent extends LivingEvent {
-    private DamageSource source;
-    public LivingIncomingDamageEvent(LivingEntity entity) { super(entity); }
-    public DamageSource getSource() { return source; }
-    public void setAmount(float amount) { }
-    public void addReductionModifier(DamageContainer.Reduction type, IReductionFunction reductionFunc) { }
+    private final DamageContainer container;
+    public LivingIncomingDamageEvent(LivingEntity entity, DamageContainer container) {
+        super(entity);
+        this.container = container;
+    }
+    public DamageSource getSource() { return container.getSource(); }
+    public void setAmount(float amount) { container.setNewDamage(amount); }
+    public void addReductionModifier(DamageContainer.Reduction type, IReductionFunction reductionFunc) { container.addModifier(type, reductionFunc); }
 }

@@ -1,9 +1,9 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.server.level.ServerLevel;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.level.*;
+import net.neoforged.bus.api.*;
 
 public abstract class MobSpawnEvent {
     public static class SpawnPlacementCheck extends Event {

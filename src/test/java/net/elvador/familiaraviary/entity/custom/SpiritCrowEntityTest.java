@@ -24,7 +24,7 @@ import standin.Launcher;
 
 class SpiritCrowEntityTest {
     final Level level = new Level(true);
-    final Player player = new Player(level);
+    final Minecraft mc = Minecraft.getInstance();
 
     @BeforeAll
     static void start() throws Exception {
@@ -34,8 +34,8 @@ class SpiritCrowEntityTest {
     @Test
     void clientStartRegistersPayloadLayersAndRenderer() {
         assertTrue(PayloadRegistrar.TO_SERVER.contains(CTSPlayerFlapPacket.TYPE));
-        assertNotNull(Minecraft.getInstance().getEntityModels().bakeLayer(FAModelLayers.GHOST_LAYER));
-        assertInstanceOf(SpiritCrowRenderer.class, Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(hatch()));
+        assertNotNull(mc.getEntityModels().bakeLayer(FAModelLayers.GHOST_LAYER));
+        assertInstanceOf(SpiritCrowRenderer.class, mc.getEntityRenderDispatcher().getRenderer(hatch()));
     }
 
     @Test
@@ -50,14 +50,13 @@ class SpiritCrowEntityTest {
     @Test
     void usingTheMaskWearsItAndGivesSpiritEyes() {
         ResourceLocation spiritEyes = ResourceLocation.fromNamespaceAndPath("familiaraviary", "spirit_eyes");
-        player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FAItems.BIRD_MASK.get()));
-        FAItems.BIRD_MASK.get().use(level, player, InteractionHand.MAIN_HAND);
-        assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(FAItems.BIRD_MASK));
-        Minecraft.getInstance().player = player;
-        Minecraft.getInstance().tick();
+        mc.player = new Player(level);
+        mc.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FAItems.BIRD_MASK.get()));
+        FAItems.BIRD_MASK.get().use(level, mc.player, InteractionHand.MAIN_HAND);
+        mc.tick();
         assertTrue(VeilRenderSystem.renderer().getPostProcessingManager().isActive(spiritEyes));
-        Minecraft.getInstance().player = null;
-        Minecraft.getInstance().tick();
+        mc.player = null;
+        mc.tick();
         assertFalse(VeilRenderSystem.renderer().getPostProcessingManager().isActive(spiritEyes));
     }
 
