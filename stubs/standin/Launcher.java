@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: starts the mods beside neoforge.mods.toml on one side.
+// Stand-in for NeoForge's mod loader.
 package standin;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: animations are not played here, so their channels are not kept.
+// Stand-in: animations are not played here.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

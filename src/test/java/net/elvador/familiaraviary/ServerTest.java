@@ -14,7 +14,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.damagesource.DamageContainer;
-import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import standin.Launcher;
 
 class ServerTest {
@@ -28,11 +28,12 @@ class ServerTest {
 
     @Test
     void crowsSpawnNaturallyOnlyAtNight() {
+        EntityType<?> crow = FAEntitiesTypes.SPIRIT_CROW.get();
         for (long time : new long[] {1000, 18000}) {
             level.setDayTime(time);
-            assertEquals(time > 12000, canSpawn(FAEntitiesTypes.SPIRIT_CROW.get(), MobSpawnType.NATURAL));
-            assertTrue(canSpawn(FAEntitiesTypes.SPIRIT_CROW.get(), MobSpawnType.SPAWN_EGG));
-            assertTrue(canSpawn(EntityType.PLAYER, MobSpawnType.NATURAL));
+            assertEquals(time > 12000, SpawnPlacements.checkSpawnRules(crow, level, MobSpawnType.NATURAL));
+            assertTrue(SpawnPlacements.checkSpawnRules(crow, level, MobSpawnType.SPAWN_EGG));
+            assertTrue(SpawnPlacements.checkSpawnRules(EntityType.PLAYER, level, MobSpawnType.NATURAL));
         }
     }
 
@@ -43,10 +44,6 @@ class ServerTest {
         assertEquals("7.0 0.0", hurt(masked, null));
         assertEquals("1.0 4.0", hurt(new ServerPlayer(level), masked));
         assertEquals("7.0 4.0", hurt(new ServerPlayer(level), FAEntitiesTypes.SPIRIT_CROW.get().create(level)));
-    }
-
-    boolean canSpawn(EntityType<?> type, MobSpawnType spawnType) {
-        return NeoForge.EVENT_BUS.post(new MobSpawnEvent.SpawnPlacementCheck(type, level, spawnType)).getPlacementResult();
     }
 
     // The damage left after the event, and what 4 points of armor reduction become.
