@@ -38,7 +38,8 @@ public class Launcher {
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
                         .map(parameter -> parameter == IEventBus.class ? modBus : parameter == ModContainer.class ? container : dist).toArray());
-            } else if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
+            }
+            if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
             }
         }
