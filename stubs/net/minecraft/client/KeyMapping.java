@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: there is no keyboard here, so no key is ever down.
 package net.minecraft.client;
 
 public class KeyMapping {
-    private boolean isDown;
-    public boolean isDown() { return isDown; }
+    public boolean isDown() { return false; }
 }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import standin.Launcher;
 
-class SpiritCrowEntityTest {
+class ClientTest {
     final Level level = new Level(true);
     final Minecraft mc = Minecraft.getInstance();
 
