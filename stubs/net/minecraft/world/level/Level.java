@@ -8,5 +8,8 @@ public class Level {
     public boolean isClientSide() { return isClientSide; }
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }
     // Night runs from dusk (13000) to dawn (23000) of each 24000-tick day.
-    public boolean isNight() { return dayTime % 24000L >= 13000L && dayTime % 24000L < 23000L; }
+    public boolean isNight() {
+        long timeOfDay = dayTime % 24000L;
+        return timeOfDay >= 13000L && timeOfDay < 23000L;
+    }
 }

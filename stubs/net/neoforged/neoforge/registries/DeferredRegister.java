@@ -19,10 +19,10 @@ public class DeferredRegister<T> {
     public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.put(id, () -> func.apply(id));
-        return createHolder(registry, id);
+        return createHolder(id);
     }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return register(name, id -> sup.get()); }
-    protected <I extends T> DeferredHolder<T, I> createHolder(Registry<T> registry, ResourceLocation id) { return new DeferredHolder<>(registry, id); }
+    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) { return new DeferredHolder<>(registry, id); }
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get())));
     }
@@ -30,6 +30,6 @@ public class DeferredRegister<T> {
         protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
         @Override @SuppressWarnings("unchecked")
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-        @Override protected <I extends Item> DeferredItem<I> createHolder(Registry<Item> registry, ResourceLocation id) { return new DeferredItem<>(id); }
+        @Override protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) { return new DeferredItem<>(id); }
     }
 }
