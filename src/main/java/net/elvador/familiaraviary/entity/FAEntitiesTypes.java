@@ -20,7 +20,7 @@ public class FAEntitiesTypes {
             () -> EntityType.Builder.of(SpiritCrowEntity::new, MobCategory.AMBIENT)
                     .sized(0.6F, 0.6F)
                     .clientTrackingRange(12)
-                    .build(dataFixer("spirit_crow")));
+                    .build(namespacedId("spirit_crow")));
 
     /**
      * Must receive the mod event bus during mod construction, or SPIRIT_CROW is never bound.
@@ -32,7 +32,7 @@ public class FAEntitiesTypes {
     /**
      * Builds the namespaced id, e.g. "spirit_crow" gives "familiaraviary:spirit_crow".
      */
-    private static String dataFixer(String mobName) {
+    private static String namespacedId(String mobName) {
         return "familiaraviary" + ":" + mobName;
     }
 }
