@@ -35,7 +35,7 @@ public class FAEvents {
 
         if(entity.getItemBySlot(EquipmentSlot.HEAD).is(FAItems.BIRD_MASK)) {
             // Armor reduces nothing for a mask wearer.
-            event.addReductionModifier(DamageContainer.Reduction.ARMOR, (original, source) -> 0.0F);
+            event.addReductionModifier(DamageContainer.Reduction.ARMOR, (container, reduction) -> 0.0F);
         }
     }
 
