@@ -73,7 +73,7 @@ public class ClientGameplayEvents {
     public static void onFlap(ClientTickEvent.Pre event) {
         Player player = Minecraft.getInstance().player;
 
-        if (!(player == null)) {
+        if (player != null) {
             if (player.getItemBySlot(EquipmentSlot.HEAD).is(FAItems.BIRD_MASK)) {
                 if (Minecraft.getInstance().options.keyJump.isDown() && !player.onGround()) {
                     Vec3 delta = player.getDeltaMovement();
