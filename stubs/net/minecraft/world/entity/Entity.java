@@ -9,7 +9,6 @@ import net.neoforged.neoforge.attachment.*;
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
-    public float fallDistance;
     public int tickCount;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
@@ -21,11 +20,10 @@ public abstract class Entity {
     public double getZ() { return 0; }
     public float getYRot() { return 0; }
     public Vec3 getDeltaMovement() { return Vec3.ZERO; }
-    public void setDeltaMovement(Vec3 deltaMovement) { }
     public void setDeltaMovement(double x, double y, double z) { }
     public void push(double x, double y, double z) { }
     public boolean onGround() { return true; }
-    public void resetFallDistance() { fallDistance = 0; }
+    public void resetFallDistance() { }
     public void refreshDimensions() { }
     public <T> T getData(Supplier<AttachmentType<T>> type) { return type.get().defaultValue(); }
     public <T> void setData(Supplier<AttachmentType<T>> type, T data) { }
